@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfirmScreen; Continue calls the callback with true, Cancel with false.
+// Stand-in for Minecraft's ConfirmScreen: Continue answers the callback true, Cancel false.
 package net.minecraft.client.gui.screens;
 
 import java.util.function.Consumer;
