@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import dev.microcontrollers.confirmresetkeys.mixin.KeybindsScreenMixin;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.ConfirmScreen;
+
 import org.junit.Test;
 
 public class ConfirmResetKeysTest {

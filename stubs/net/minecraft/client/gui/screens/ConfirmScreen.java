@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.function.Consumer;
+
 import net.minecraft.network.chat.Component;
 
 public class ConfirmScreen extends Screen {
